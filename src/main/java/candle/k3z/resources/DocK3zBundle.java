@@ -640,9 +640,12 @@ public class DocK3zBundle
 	 */
 	public Enumeration getKeys() {
 		// Loads lazily on the first call that finds the map empty. If an earlier load failed
-		// before storing any entry, this tries again.
-		if (map.isEmpty()) {
-			loadMap();
+		// before storing any entry, this tries again. The lock on the shared map lets one thread
+		// load while the others wait for the whole map.
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		// Returns only this class's own keys. The enumeration walks the live key set of the shared
 		// static map.
@@ -670,10 +673,12 @@ public class DocK3zBundle
 		// loaded yet.
 		if (key == null)
 			throw new NullPointerException();
-		// Same lazy load as getKeys. Whichever of the two runs first fills the map for every
-		// instance.
-		if (map.isEmpty()) {
-			loadMap();
+		// Same lazy load, under the same lock, as getKeys. Whichever of the two runs first fills
+		// the map for every instance.
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		// Returns null for an unknown key. ResourceBundle.getObject then asks any parent bundle,
 		// and throws MissingResourceException if none has it.

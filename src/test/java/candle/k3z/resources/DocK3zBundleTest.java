@@ -8,11 +8,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import candle.kjr.resource.Bundle;
 import candle.kjr.resource.BundleManager;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.jupiter.api.Test;
 
@@ -41,6 +46,44 @@ class DocK3zBundleTest {
 		assertEquals(442, keys.size());
 		long tables = keys.stream().filter(key -> key.startsWith("TABLE.") && key.endsWith(".OBJECT")).count();
 		assertEquals(22, tables);
+	}
+
+	@Test
+	void threadsLookingUpTogetherOnAFreshClassFindEveryLabel() throws Exception {
+		List<String> keys = Collections.list(ResourceBundle.getBundle(BUNDLE_NAME).getKeys());
+		URL classes = DocK3zBundle.class.getProtectionDomain().getCodeSource().getLocation();
+		for (int round = 0; round < 20; round++) {
+			try (URLClassLoader loader = new URLClassLoader(new URL[] {classes}, ClassLoader.getPlatformClassLoader())) {
+				Class<?> freshClass = loader.loadClass(BUNDLE_NAME);
+				CountDownLatch start = new CountDownLatch(1);
+				List<String> missing = Collections.synchronizedList(new ArrayList<String>());
+				List<Thread> threads = new ArrayList<Thread>();
+				for (int t = 0; t < 8; t++) {
+					ResourceBundle resourceBundle = (ResourceBundle) freshClass.getConstructor().newInstance();
+					Thread thread = new Thread(() -> {
+						try {
+							start.await();
+						} catch (InterruptedException ex) {
+							return;
+						}
+						for (String key : keys) {
+							try {
+								resourceBundle.getString(key);
+							} catch (RuntimeException ex) {
+								missing.add(key);
+							}
+						}
+					});
+					thread.start();
+					threads.add(thread);
+				}
+				start.countDown();
+				for (Thread thread : threads) {
+					thread.join();
+				}
+				assertEquals(0, missing.size());
+			}
+		}
 	}
 
 	@Test
