@@ -13,9 +13,9 @@ import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
-import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 
