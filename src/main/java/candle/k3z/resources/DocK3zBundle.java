@@ -600,9 +600,10 @@ public class DocK3zBundle
      * The locale is read from BundleManager only on the first call. Later calls return the same
      * Bundle even if the current locale has changed since then.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
 		// The bundle is created and registered only while the field is still null, so each step
-		// below runs at most once per loaded class.
+		// below runs at most once per loaded class. The method holds the class lock, so threads
+		// that call together share one bundle.
 		if (bundle == null) {
 			bundle =
 				new Bundle(

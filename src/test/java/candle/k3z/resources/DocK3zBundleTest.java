@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import candle.kjr.resource.Bundle;
 import candle.kjr.resource.BundleManager;
 
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.ArrayList;
@@ -82,6 +83,36 @@ class DocK3zBundleTest {
 					thread.join();
 				}
 				assertEquals(0, missing.size());
+			}
+		}
+	}
+
+	@Test
+	void threadsGettingTheSharedBundleTogetherOnAFreshClassGetOne() throws Exception {
+		URL classes = DocK3zBundle.class.getProtectionDomain().getCodeSource().getLocation();
+		for (int round = 0; round < 20; round++) {
+			try (URLClassLoader loader = new URLClassLoader(new URL[] {classes}, ClassLoader.getPlatformClassLoader())) {
+				Method getBundle = loader.loadClass(BUNDLE_NAME).getMethod("getBundle");
+				CountDownLatch start = new CountDownLatch(1);
+				Set<Integer> bundles = Collections.synchronizedSet(new HashSet<Integer>());
+				List<Thread> threads = new ArrayList<Thread>();
+				for (int t = 0; t < 8; t++) {
+					Thread thread = new Thread(() -> {
+						try {
+							start.await();
+							bundles.add(System.identityHashCode(getBundle.invoke(null)));
+						} catch (Exception ex) {
+							bundles.add(-1);
+						}
+					});
+					thread.start();
+					threads.add(thread);
+				}
+				start.countDown();
+				for (Thread thread : threads) {
+					thread.join();
+				}
+				assertEquals(1, bundles.size());
 			}
 		}
 	}
