@@ -56,17 +56,11 @@ class DocK3zBundleTest {
 		for (int round = 0; round < 20; round++) {
 			try (URLClassLoader loader = new URLClassLoader(new URL[] {classes}, ClassLoader.getPlatformClassLoader())) {
 				Class<?> freshClass = loader.loadClass(BUNDLE_NAME);
-				CountDownLatch start = new CountDownLatch(1);
 				List<String> missing = Collections.synchronizedList(new ArrayList<String>());
-				List<Thread> threads = new ArrayList<Thread>();
+				List<Runnable> works = new ArrayList<Runnable>();
 				for (int t = 0; t < 8; t++) {
 					ResourceBundle resourceBundle = (ResourceBundle) freshClass.getConstructor().newInstance();
-					Thread thread = new Thread(() -> {
-						try {
-							start.await();
-						} catch (InterruptedException ex) {
-							return;
-						}
+					works.add(() -> {
 						for (String key : keys) {
 							try {
 								resourceBundle.getString(key);
@@ -75,13 +69,8 @@ class DocK3zBundleTest {
 							}
 						}
 					});
-					thread.start();
-					threads.add(thread);
 				}
-				start.countDown();
-				for (Thread thread : threads) {
-					thread.join();
-				}
+				runTogether(works);
 				assertEquals(0, missing.size());
 			}
 		}
@@ -93,27 +82,44 @@ class DocK3zBundleTest {
 		for (int round = 0; round < 20; round++) {
 			try (URLClassLoader loader = new URLClassLoader(new URL[] {classes}, ClassLoader.getPlatformClassLoader())) {
 				Method getBundle = loader.loadClass(BUNDLE_NAME).getMethod("getBundle");
-				CountDownLatch start = new CountDownLatch(1);
 				Set<Integer> bundles = Collections.synchronizedSet(new HashSet<Integer>());
-				List<Thread> threads = new ArrayList<Thread>();
+				List<Runnable> works = new ArrayList<Runnable>();
 				for (int t = 0; t < 8; t++) {
-					Thread thread = new Thread(() -> {
+					works.add(() -> {
 						try {
-							start.await();
 							bundles.add(System.identityHashCode(getBundle.invoke(null)));
 						} catch (Exception ex) {
 							bundles.add(-1);
 						}
 					});
-					thread.start();
-					threads.add(thread);
 				}
-				start.countDown();
-				for (Thread thread : threads) {
-					thread.join();
-				}
+				runTogether(works);
 				assertEquals(1, bundles.size());
 			}
+		}
+	}
+
+	/**
+	 * Starts a thread for each work, lets them all begin at once, and waits for every one to end.
+	 */
+	private static void runTogether(List<Runnable> works) throws InterruptedException {
+		CountDownLatch start = new CountDownLatch(1);
+		List<Thread> threads = new ArrayList<Thread>();
+		for (Runnable work : works) {
+			Thread thread = new Thread(() -> {
+				try {
+					start.await();
+				} catch (InterruptedException ex) {
+					return;
+				}
+				work.run();
+			});
+			thread.start();
+			threads.add(thread);
+		}
+		start.countDown();
+		for (Thread thread : threads) {
+			thread.join();
 		}
 	}
 
