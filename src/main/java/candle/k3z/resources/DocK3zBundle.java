@@ -653,12 +653,12 @@ public class DocK3zBundle
 		return new Enumeration() {
 			// The map is changed only inside loadMap, which runs only while the map is empty. An
 			// enumeration taken from a loaded map therefore does not see its map change.
-			private Iterator mi = map.keySet().iterator();
+			private Iterator keyIterator = map.keySet().iterator();
 			public boolean hasMoreElements() {
-				return mi.hasNext();
+				return keyIterator.hasNext();
 			}
 			public Object nextElement() {
-				return mi.next();
+				return keyIterator.next();
 			}
 		};
 	}
