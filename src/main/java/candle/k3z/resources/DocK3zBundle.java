@@ -703,15 +703,15 @@ public class DocK3zBundle
 					// A null argument array means no arguments, which suits the no-parameter _oM
 					// methods. The cast fails with ClassCastException if such a method returns
 					// anything other than Object[][].
-					Object[][] strings = (Object[][]) m.invoke(this, null);
-					for (int j = 0; j < strings.length; j++) {
+					Object[][] rows = (Object[][]) m.invoke(this, null);
+					for (int j = 0; j < rows.length; j++) {
                         // Each row needs at least two elements with a String key. A shorter row or
                         // a non-String key throws and ends the load at that point.
-                        String k = (String) strings[j][0];
+                        String k = (String) rows[j][0];
 						// put replaces any earlier value for the same key, so the last table
 						// scanned wins. The value is stored as it is, so labels with "\n" keep
 						// their line breaks.
-						map.put(k,strings[j][1]);
+						map.put(k,rows[j][1]);
 					}
 				}
 			}
