@@ -707,11 +707,10 @@ public class DocK3zBundle
 					for (int j = 0; j < rows.length; j++) {
                         // Each row needs at least two elements with a String key. A shorter row or
                         // a non-String key throws and ends the load at that point.
-                        String k = (String) rows[j][0];
 						// put replaces any earlier value for the same key, so the last table
 						// scanned wins. The value is stored as it is, so labels with "\n" keep
 						// their line breaks.
-						map.put(k,rows[j][1]);
+						map.put((String) rows[j][0],rows[j][1]);
 					}
 				}
 			}
